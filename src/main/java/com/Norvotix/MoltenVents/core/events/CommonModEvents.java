@@ -20,7 +20,7 @@ public class CommonModEvents {
     @SubscribeEvent
     public static void biomeLoading(final @Nonnull BiomeLoadingEvent event) {
     	
-    	Boolean addedFeature = false;
+    	boolean addedFeature = false;
     	
     	// Only this block skips Nether and End biomes; the config check below has no category
     	// filter.
