@@ -60,7 +60,7 @@ public class DormantMoltenBlockEntity extends BlockEntity {
                     // repeats each tick.
                     if (dormantMoltenBlockEntity.heatTimer >= REQUIRED_HEAT_TICKS) {
                         List<Map<Block, Block>> moltenBlocks = MoltenBlocks.getMoltenBlocks();
-                        for (int i=0; i<MoltenBlocks.moltenBlocks.size(); i++) {
+                        for (int i=0; i<moltenBlocks.size(); i++) {
                             Block activeBlock = moltenBlocks.get(i).get(state.getBlock());
                             if (activeBlock != null) {
                                 // Replacing the block also replaces this entity, so stop at the
