@@ -39,9 +39,9 @@ public class DormantMoltenBlockEntity extends BlockEntity {
         return dormantMoltenBlockEntity;
     }
 
-    public static <T extends BlockEntity> void tick(Level level, BlockPos pos, BlockState state, T t) {
+    public static <T extends BlockEntity> void tick(Level level, BlockPos pos, BlockState state, T blockEntity) {
         // Only the server side counts heat, so clients never swap the block themselves.
-        if (!level.isClientSide && t instanceof DormantMoltenBlockEntity dormantMoltenBlockEntity) {
+        if (!level.isClientSide && blockEntity instanceof DormantMoltenBlockEntity dormantMoltenBlockEntity) {
 
             // Throws if the level has no server.
             ServerLevel serverLevel = Objects.requireNonNull(level.getServer()).getLevel(level.dimension());
